@@ -25,7 +25,6 @@ public class LauncherActivity extends h_2 {
      */
     @Override
     protected Uri i() {
-        Uri url = super.i();
-        return url;
+        return super.i();
     }
 }
